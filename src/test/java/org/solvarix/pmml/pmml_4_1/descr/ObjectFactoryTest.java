@@ -3,6 +3,7 @@ package org.solvarix.pmml.pmml_4_1.descr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -69,6 +70,39 @@ public class ObjectFactoryTest {
                 new StringReader("<REAL-Entries xmlns=\"" + NS + "\">1.5 2</REAL-Entries>"));
         assertEquals(new QName(NS, "REAL-Entries"), read.getName());
         assertEquals(Arrays.asList(1.5, 2.0), read.getValue());
+    }
+
+    @Test
+    public void countTableContentSurvivesAWriteAndARead() throws Exception {
+        COUNTTABLETYPE table = factory.createCOUNTTABLETYPE();
+        table.setSample(10.0);
+        FieldValue size = factory.createFieldValue();
+        size.setField("size");
+        size.setValue("S");
+        FieldValueCount colour = factory.createFieldValueCount();
+        colour.setField("colour");
+        colour.setValue("red");
+        colour.setCount(3);
+        size.getFieldValueCounts().add(colour);
+        table.getFieldValues().add(size);
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(factory.createNormalizedCountTable(table), out);
+        // Unprefixed children under the package namespace as default: written as documents carry them.
+        assertTrue(out.toString(), out.toString().contains(" xmlns=\"" + NS + "\"><FieldValue "));
+        JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+
+        assertEquals(new QName(NS, "NormalizedCountTable"), read.getName());
+        COUNTTABLETYPE readTable = (COUNTTABLETYPE) read.getValue();
+        assertEquals(Double.valueOf(10.0), readTable.getSample());
+        FieldValue readSize = readTable.getFieldValues().get(0);
+        assertEquals("size", readSize.getField());
+        assertEquals("S", readSize.getValue());
+        FieldValueCount readColour = readSize.getFieldValueCounts().get(0);
+        assertEquals("colour", readColour.getField());
+        assertEquals("red", readColour.getValue());
+        assertEquals(3.0, readColour.getCount(), 0.0);
     }
 
     @Test(expected = UnmarshalException.class)
