@@ -956,17 +956,16 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // Java has no List<Integer>.class, so the raw List.class is cast through the raw Class
-        // type to fit the generic constructor. This is an unchecked conversion, and the cast on
-        // value does nothing at runtime. A list holding objects other than Integer is therefore
-        // not rejected at this point.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // type to fit the generic constructor. This is an unchecked conversion, so a list holding
+        // objects other than Integer is not rejected at this point.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // The same raw-class cast as INT-Entries applies here, so the Double element type of the
         // list is not checked when the wrapper is built.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -987,7 +986,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // Indices uses the same raw-list wrapping as INT-Entries, so the same unchecked conversion
         // and the same lack of element checks apply.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
